@@ -41,14 +41,8 @@ public class FermentedMelonJuiceItem extends Item {
 		// The base handling runs on the stack before the effects are applied and before the stack
 		// is checked below.
 		super.m_5922_(itemstack, world, entity);
-		{
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			// This is applied for any LivingEntity, not only players. x, y and z are not passed
-			// on.
-			PlayerDrinksFermentedMelonJuiceProcedure.execute(entity);
-		}
+		// This is applied for any LivingEntity, not only players.
+		PlayerDrinksFermentedMelonJuiceProcedure.execute(entity);
 		// When m_41619_ holds for the remaining stack, the container replaces it outright.
 		// Otherwise the stack is kept and the container goes to the player.
 		if (itemstack.m_41619_()) {
